@@ -152,8 +152,8 @@ public class diwali_abhyas extends AppCompatActivity {
         switch (view.getId()) {
 
             case R.id.denglishtest:
-                // Each list holds 31 links, and a link's position is the day of the month it
-                // serves, so adding or removing one shifts every later day. Links repeat on
+                // Each list holds 31 links, and the link at position n serves day n + 1 of the
+                // month, so adding or removing one shifts every later day. Links repeat on
                 // purpose, letting one form serve several days.
                 urlList = new String[]{
                     "https://docs.google.com/forms/d/1Q32uNoqGwfHp_1NutIi4tRGl_PMbYRgiYAlwNInqsRI/viewform",
@@ -193,8 +193,8 @@ public class diwali_abhyas extends AppCompatActivity {
                 break;
 
             case R.id.dganittest:
-                // Same layout as the other lists: 31 links, where position equals the day number
-                // used as the index.
+                // Same layout as the other lists: 31 links, where the link at position n serves
+                // day n + 1.
                 urlList = new String[]{
                                 "https://docs.google.com/forms/d/1xQb-dUZvqNvPmQFUCTxKYAJhXq7z6FN3XaVJLvfWyS4/viewform",
                                 "https://docs.google.com/forms/d/10D7imiPlFnRYW9HhUQOAK2AGbfkmVNiiIy_A1bCDx7k/viewform",
@@ -231,8 +231,8 @@ public class diwali_abhyas extends AppCompatActivity {
                 openwebmethod(urlList);
                 break;
             case R.id.dganitsemi:
-                // Same layout as the other lists: 31 links, where position equals the day number
-                // used as the index.
+                // Same layout as the other lists: 31 links, where the link at position n serves
+                // day n + 1.
                 urlList = new String[]{
                               "https://docs.google.com/forms/d/1SM7E2adnSt_ccJbuEXeo3QieuvTJVM7ZzS0LR8a8I1I/viewform",
                                 "https://docs.google.com/forms/d/1V9Aq3152HNjcoxnGhaFqshYJmN71j-L6Jo665QwSFIM/viewform",
@@ -270,8 +270,8 @@ public class diwali_abhyas extends AppCompatActivity {
                 openwebmethod(urlList);
                 break;
             case R.id.dmarathitest:
-                // Same layout as the other lists: 31 links, where position equals the day number
-                // used as the index.
+                // Same layout as the other lists: 31 links, where the link at position n serves
+                // day n + 1.
                 urlList=new String[]{
                         "https://docs.google.com/forms/d/17640H8IflVNhWIVI6_EAX1fgfc2J97dMnVaYrzF9rfw/viewform",
                         "https://docs.google.com/forms/d/1g3cyAJwQmOOoBYZBdkzzMlQJkN5ut69MU-h96wJjxMs/viewform",
@@ -328,14 +328,14 @@ public class diwali_abhyas extends AppCompatActivity {
                     //Calendar system
                     calendar = Calendar.getInstance();
                     dayFormat = new SimpleDateFormat("dd");
-                    // "dd" gives a two-digit day, "01" to "31". It parses to 1–31 and is used
-                    // directly as the array index. For example, on the 5th it yields "05", which
-                    // becomes 5 and picks the sixth link.
+                    // "dd" gives a two-digit day, "01" to "31". It parses to 1–31, and one less
+                    // is the array index. For example, on the 5th it yields "05", which becomes 5
+                    // and picks the fifth link, index 4.
                     day = dayFormat.format(calendar.getTime());
 
                     // the day of the month picks the form to open
                     Intent intent2 = new Intent(diwali_abhyas.this, WebActivityDiwali.class);
-                    intent2.putExtra("weburl", urlList[Integer.parseInt(day)]);
+                    intent2.putExtra("weburl", urlList[Integer.parseInt(day) - 1]);
                     startActivity(intent2);
                     AdRequest adRequest = new AdRequest.Builder().build();
                     // A shown interstitial cannot be shown again, so a fresh one is requested for
@@ -368,7 +368,7 @@ public class diwali_abhyas extends AppCompatActivity {
             dayFormat = new SimpleDateFormat("dd");
             day = dayFormat.format(calendar.getTime());
             Intent intent = new Intent(diwali_abhyas.this, WebActivityDiwali.class);
-            intent.putExtra("weburl", urlList[Integer.parseInt(day)]);
+            intent.putExtra("weburl", urlList[Integer.parseInt(day) - 1]);
             startActivity(intent);
         }
     }

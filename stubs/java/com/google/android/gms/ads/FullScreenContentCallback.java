@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads (an ad service, not rebuilt here): what a full-screen ad reports.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    public void onAdDismissedFullScreenContent() {
+    }
+}
