@@ -29,12 +29,26 @@ public class AjachyaTestTest {
     private static final String FIRST_ENGLISH = "https://docs.google.com/forms/d/1N257T48Ayb9HWfP2_RWjubP1RozkIGDe9bH6oB0g_q0/viewform";
     private static final String FIRST_GANIT = "https://docs.google.com/forms/d/1y9kBn76z_AoP_zHqNlqyUMl5QuOd7tmTvyRUZo34h4g/viewform";
 
-    /** Today's index as AjachyaTest works it out: whole days since this time of day on 1 January. */
-    private static int today() {
+    /**
+     * Today's form as AjachyaTest works it out: the index is the whole days since this time of day
+     * on 1 January, and a day past the end of the list opens nothing.
+     */
+    private static String todaysForm(String[] urlList) {
         Calendar now = Calendar.getInstance();
         Calendar firstDay = Calendar.getInstance();
         firstDay.set(Calendar.DAY_OF_YEAR, 1);
-        return (int) TimeUnit.DAYS.convert(now.getTimeInMillis() - firstDay.getTimeInMillis(), TimeUnit.MILLISECONDS);
+        long days = TimeUnit.DAYS.convert(now.getTimeInMillis() - firstDay.getTimeInMillis(), TimeUnit.MILLISECONDS);
+        return days < urlList.length ? urlList[(int) days] : null;
+    }
+
+    /** The address of the form page the screen opened, or null when it opened none. */
+    private static String openedForm(AjachyaTest screen) {
+        Intent form = shadowOf(screen).getNextStartedActivity();
+        if (form == null) {
+            return null;
+        }
+        assertEquals(WebActivity.class.getName(), form.getComponent().getClassName());
+        return form.getStringExtra("weburl");
     }
 
     private static AjachyaTest start() {
@@ -59,10 +73,8 @@ public class AjachyaTestTest {
         assertNull("the form waits for the ad's dismissal", shadowOf(screen).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idle();
 
-        Intent form = shadowOf(screen).getNextStartedActivity();
-        assertEquals(WebActivity.class.getName(), form.getComponent().getClassName());
         assertEquals(FIRST_ENGLISH, screen.urlList[0]);
-        assertEquals(screen.urlList[today()], form.getStringExtra("weburl"));
+        assertEquals(todaysForm(screen.urlList), openedForm(screen));
         assertNotSame(shown, interstitial(screen));
         assertTrue(interstitial(screen) != null);
     }
@@ -75,9 +87,8 @@ public class AjachyaTestTest {
         assertNull(interstitial(screen));
 
         screen.findViewById(R.id.ganittest).performClick();
-        Intent form = shadowOf(screen).getNextStartedActivity();
         assertEquals(FIRST_GANIT, screen.urlList[0]);
-        assertEquals(screen.urlList[today()], form.getStringExtra("weburl"));
+        assertEquals(todaysForm(screen.urlList), openedForm(screen));
     }
 
     @Test
