@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.util.Log;
 
 import org.json.JSONException;
-import org.json.JSONObject;
 import org.json.JSONTokener;
 
 import java.io.IOException;
@@ -34,14 +33,15 @@ public class DatabaseReference {
             if (file.isEmpty()) {
                 throw new IOException("no database file: set -Dfirebase.database.file=PATH");
             }
-            Object value = new JSONTokener(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8)).nextValue();
+            DataSnapshot snapshot = new DataSnapshot(
+                    new JSONTokener(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8)).nextValue());
             for (String key : path.split("/")) {
                 if (!key.isEmpty()) {
-                    value = value instanceof JSONObject ? ((JSONObject) value).opt(key) : null;
+                    snapshot = snapshot.child(key);
                 }
             }
-            DataSnapshot snapshot = new DataSnapshot(value);
-            main.post(() -> listener.onDataChange(snapshot));
+            DataSnapshot atPath = snapshot;
+            main.post(() -> listener.onDataChange(atPath));
         } catch (IOException | JSONException e) {
             Log.w("FirebaseDatabase", "read of " + path + " cancelled", e);
             main.post(() -> listener.onCancelled(new DatabaseError()));
