@@ -1671,7 +1671,7 @@ public class AjachyaTest extends AppCompatActivity {
         calendar = Calendar.getInstance();
 
 
-        Calendar c1 = Calendar.getInstance();
+        Calendar c1 = (Calendar) calendar.clone();
         // c1 keeps the current time of day and moves only to the first day of this year, so diff
         // spans whole days elapsed. On 3 February days is 33, and on the first day it is 0, the
         // first URL.

@@ -35,7 +35,7 @@ public class AjachyaTestTest {
      */
     private static String todaysForm(String[] urlList) {
         Calendar now = Calendar.getInstance();
-        Calendar firstDay = Calendar.getInstance();
+        Calendar firstDay = (Calendar) now.clone();
         firstDay.set(Calendar.DAY_OF_YEAR, 1);
         long days = TimeUnit.DAYS.convert(now.getTimeInMillis() - firstDay.getTimeInMillis(), TimeUnit.MILLISECONDS);
         return days < urlList.length ? urlList[(int) days] : null;
