@@ -33,8 +33,8 @@ import java.util.concurrent.TimeUnit;
 public class AjachyaTest extends AppCompatActivity {
     /**
      * Stays null until the load started in onCreate reports success, and goes back to null on
-     * failure. Any code that shows the ad must check for null first. A loaded InterstitialAd can
-     * be shown only once, so showing it again needs another load.
+     * failure and once the shown ad is dismissed. Any code that shows the ad must check for null
+     * first. A loaded InterstitialAd can be shown only once, so showing it again needs another load.
      */
     private InterstitialAd mInterstitialAd;
     /**
@@ -1672,12 +1672,13 @@ public class AjachyaTest extends AppCompatActivity {
 
 
         Calendar c1 = (Calendar) calendar.clone();
-        // c1 keeps the current time of day and moves only to the first day of this year, so diff
-        // spans whole days elapsed. On 3 February days is 33, and on the first day it is 0, the
-        // first URL.
+        // c1 keeps the current time of day and moves only to the first day of this year. With the
+        // daylight saving offsets of both days added, diff spans whole days elapsed even after a
+        // clock change. On 3 February days is 33, and on the first day it is 0, the first URL.
         c1.set(Calendar.DAY_OF_YEAR, 1);
 
-        final long diff = calendar.getTimeInMillis() - c1.getTimeInMillis();
+        final long diff = calendar.getTimeInMillis() + calendar.get(Calendar.DST_OFFSET)
+                - c1.getTimeInMillis() - c1.get(Calendar.DST_OFFSET);
         // convert truncates, and days is fixed here, so the callback uses the day of this call,
         // not the day of dismissal.
         final long days = TimeUnit.DAYS.convert(diff, TimeUnit.MILLISECONDS);
@@ -1701,6 +1702,9 @@ public class AjachyaTest extends AppCompatActivity {
 
                     }
 
+                    // The shown ad can't be shown again: until the next one loads, taps take the
+                    // no-ad branch.
+                    mInterstitialAd = null;
                     // Preload the next interstitial once this one is dismissed
                     InterstitialAd.load(AjachyaTest.this,getString(R.string.inter_online), new AdRequest.Builder().build(),
                             new InterstitialAdLoadCallback() {

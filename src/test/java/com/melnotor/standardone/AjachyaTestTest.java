@@ -16,7 +16,8 @@ import com.melnotor.standardone.WeBAct.WebActivity;
 
 import java.lang.reflect.Field;
 import java.util.Calendar;
-import java.util.concurrent.TimeUnit;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,15 +31,12 @@ public class AjachyaTestTest {
     private static final String FIRST_GANIT = "https://docs.google.com/forms/d/1y9kBn76z_AoP_zHqNlqyUMl5QuOd7tmTvyRUZo34h4g/viewform";
 
     /**
-     * Today's form as AjachyaTest works it out: the index is the whole days since this time of day
-     * on 1 January, and a day past the end of the list opens nothing.
+     * Today's form: the index is the whole days since 1 January (0 on 1 January), and a day past
+     * the end of the list opens nothing.
      */
     private static String todaysForm(String[] urlList) {
-        Calendar now = Calendar.getInstance();
-        Calendar firstDay = (Calendar) now.clone();
-        firstDay.set(Calendar.DAY_OF_YEAR, 1);
-        long days = TimeUnit.DAYS.convert(now.getTimeInMillis() - firstDay.getTimeInMillis(), TimeUnit.MILLISECONDS);
-        return days < urlList.length ? urlList[(int) days] : null;
+        int days = Calendar.getInstance().get(Calendar.DAY_OF_YEAR) - 1;
+        return days < urlList.length ? urlList[days] : null;
     }
 
     /** The address of the form page the screen opened, or null when it opened none. */
@@ -89,6 +87,23 @@ public class AjachyaTestTest {
         screen.findViewById(R.id.ganittest).performClick();
         assertEquals(FIRST_GANIT, screen.urlList[0]);
         assertEquals(todaysForm(screen.urlList), openedForm(screen));
+    }
+
+    @Test
+    public void clocksGoneForwardSinceFirstJanuaryStillOpenTodaysForm() {
+        TimeZone device = TimeZone.getDefault();
+        // Daylight saving from 2 January on: every later day is an hour short of whole days since
+        // this time of day on 1 January.
+        TimeZone.setDefault(new SimpleTimeZone(0, "Summer from 2 January",
+                Calendar.JANUARY, 2, 0, 0, Calendar.JANUARY, 1, 0, 0));
+        try {
+            AjachyaTest screen = start();
+            screen.findViewById(R.id.marathitest).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(todaysForm(screen.urlList), openedForm(screen));
+        } finally {
+            TimeZone.setDefault(device);
+        }
     }
 
     @Test

@@ -1,6 +1,8 @@
 // Replacement for the Firebase Realtime Database client (a server, not to be had here): a path in
 // the JSON tree of the file that the system property firebase.database.file names. A listener gets
-// the path's snapshot, or onCancelled when no file is set or it can't be read, on the main thread.
+// the path's snapshot on the main thread, and again each time the file's value there changes (the
+// file is read once a second) until it is removed; or onCancelled, once, when no file is set or it
+// can't be read.
 package com.google.firebase.database;
 
 import android.os.Handler;
@@ -14,8 +16,11 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Map;
 
 public class DatabaseReference {
+    private static final Map<ValueEventListener, Runnable> watches = new HashMap<>();
     private final String path;
 
     DatabaseReference(String path) {
@@ -28,24 +33,45 @@ public class DatabaseReference {
 
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
         Handler main = new Handler(Looper.getMainLooper());
-        String file = System.getProperty("firebase.database.file", "");
-        try {
-            if (file.isEmpty()) {
-                throw new IOException("no database file: set -Dfirebase.database.file=PATH");
-            }
-            DataSnapshot snapshot = new DataSnapshot(
-                    new JSONTokener(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8)).nextValue());
-            for (String key : path.split("/")) {
-                if (!key.isEmpty()) {
-                    snapshot = snapshot.child(key);
+        Runnable watch = new Runnable() {
+            private String delivered;
+
+            @Override
+            public void run() {
+                if (watches.get(listener) != this) {
+                    return;
+                }
+                String file = System.getProperty("firebase.database.file", "");
+                try {
+                    if (file.isEmpty()) {
+                        throw new IOException("no database file: set -Dfirebase.database.file=PATH");
+                    }
+                    DataSnapshot snapshot = new DataSnapshot(
+                            new JSONTokener(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8)).nextValue());
+                    for (String key : path.split("/")) {
+                        if (!key.isEmpty()) {
+                            snapshot = snapshot.child(key);
+                        }
+                    }
+                    String value = String.valueOf(snapshot.getValue(Object.class));
+                    if (!value.equals(delivered)) {
+                        delivered = value;
+                        listener.onDataChange(snapshot);
+                    }
+                    main.postDelayed(this, 1000);
+                } catch (IOException | JSONException e) {
+                    Log.w("FirebaseDatabase", "read of " + path + " cancelled", e);
+                    watches.remove(listener);
+                    listener.onCancelled(new DatabaseError());
                 }
             }
-            DataSnapshot atPath = snapshot;
-            main.post(() -> listener.onDataChange(atPath));
-        } catch (IOException | JSONException e) {
-            Log.w("FirebaseDatabase", "read of " + path + " cancelled", e);
-            main.post(() -> listener.onCancelled(new DatabaseError()));
-        }
+        };
+        watches.put(listener, watch);
+        main.post(watch);
         return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        watches.remove(listener);
     }
 }

@@ -105,6 +105,7 @@ public class diwali_abhyas extends AppCompatActivity {
         cDate.setText(dateText);
     }
     DatabaseReference mreference;
+    ValueEventListener examListener;
 
     @Override
     protected void onStart() {
@@ -112,8 +113,8 @@ public class diwali_abhyas extends AppCompatActivity {
         // The "exam" node is expected to hold the children toggle, imageurl and testname.
         mreference = FirebaseDatabase.getInstance().getReference().child("exam");
         // A value listener fires once with the current data and again on every later change under
-        // "exam", so the notice follows server edits while the screen is open.
-        mreference.addValueEventListener(new ValueEventListener() {
+        // "exam", so the notice follows server edits while the screen is open. onStop removes it.
+        examListener = mreference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                int toggle=snapshot.child("toggle").getValue(Integer.class);
@@ -141,6 +142,14 @@ public class diwali_abhyas extends AppCompatActivity {
                Toast.makeText(diwali_abhyas.this,"Opsss.... Something is wrong",Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // Each start adds a listener, so the last one goes here; else they pile up and keep the
+        // screen alive.
+        mreference.removeEventListener(examListener);
     }
 
     /**
@@ -339,7 +348,9 @@ public class diwali_abhyas extends AppCompatActivity {
                     startActivity(intent2);
                     AdRequest adRequest = new AdRequest.Builder().build();
                     // A shown interstitial cannot be shown again, so a fresh one is requested for
-                    // the next tap. Until it loads, mInterstitialAd still refers to the used ad.
+                    // the next tap. Until it loads, mInterstitialAd is null and taps take the
+                    // no-ad path.
+                    mInterstitialAd = null;
                     InterstitialAd.load(diwali_abhyas.this, getString(R.string.inter_diwali), adRequest, new InterstitialAdLoadCallback() {
                         @Override
                         public void onAdLoaded(InterstitialAd interstitialAd) {

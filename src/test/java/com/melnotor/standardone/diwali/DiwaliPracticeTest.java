@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,10 +55,11 @@ public class DiwaliPracticeTest {
         singleton.set(null, null);
     }
 
-    private void database(String json) throws Exception {
+    private File database(String json) throws Exception {
         File file = folder.newFile("db.json");
         Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
         System.setProperty("firebase.database.file", file.getPath());
+        return file;
     }
 
     private static diwali_abhyas start() {
@@ -114,6 +116,19 @@ public class DiwaliPracticeTest {
     public void cancelledReadShowsTheToast() {
         start();
         assertEquals("Opsss.... Something is wrong", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void leavingAndComingBackLeavesOneListenerOnTheNotice() throws Exception {
+        File file = database("{\"exam\": {\"toggle\": 0}}");
+        ActivityController<diwali_abhyas> screen = Robolectric.buildActivity(diwali_abhyas.class).setup();
+        screen.pause().stop().restart().resume();
+        screen.pause().stop().restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(file.delete());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("only the listener of the screen's last start hears the cancel", 1, ShadowToast.shownToastCount());
     }
 
     @Test
