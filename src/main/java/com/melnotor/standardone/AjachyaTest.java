@@ -41,11 +41,11 @@ public class AjachyaTest extends AppCompatActivity {
      * Holds the id of the view last passed to openweb. It is set even when that id matches none of
      * the cases.
      */
-    int x;
-    String hour2;
+    int clickedViewId;
+    String dateText;
     TextView cDate;
     private Calendar calendar;
-    private SimpleDateFormat simpleDateFormat1;
+    private SimpleDateFormat dateFormat;
 
 
    /**
@@ -139,8 +139,9 @@ public class AjachyaTest extends AppCompatActivity {
      */
     public void openweb(View view) {
 
-        // Recorded before the switch, so x changes even for views that fall to the default branch.
-        x=view.getId();
+        // Recorded before the switch, so clickedViewId changes even for views that fall to the
+        // default branch.
+        clickedViewId=view.getId();
 
         // Switching on R.id values needs them to be compile-time constants. In a library module,
         // or with non-final resource ids enabled, this switch has to become an if/else chain on
@@ -1655,8 +1656,8 @@ public class AjachyaTest extends AppCompatActivity {
                 openwebmethod(urlList);
                 // Leaves the switch so the default branch is not reached.
                 break;
-            // Any other view id does nothing here apart from the update to x above. urlList keeps
-            // whatever list it held before.
+            // Any other view id does nothing here apart from the update to clickedViewId above.
+            // urlList keeps whatever list it held before.
             default:
                 break;
         }
@@ -1667,18 +1668,19 @@ public class AjachyaTest extends AppCompatActivity {
 
     private void openwebmethod(final String[]urlList){
 
-        simpleDateFormat1 = new SimpleDateFormat("dd-MM-yyyy");
+        dateFormat = new SimpleDateFormat("dd-MM-yyyy");
         calendar = Calendar.getInstance();
 
 
-        Calendar c1 = (Calendar) calendar.clone();
-        // c1 keeps the current time of day and moves only to the first day of this year. With the
-        // daylight saving offsets of both days added, diff spans whole days elapsed even after a
-        // clock change. On 3 February days is 33, and on the first day it is 0, the first URL.
-        c1.set(Calendar.DAY_OF_YEAR, 1);
+        Calendar firstDayOfYear = (Calendar) calendar.clone();
+        // firstDayOfYear keeps the current time of day and moves only to the first day of this
+        // year. With the daylight saving offsets of both days added, diff spans whole days elapsed
+        // even after a clock change. On 3 February days is 33, and on the first day it is 0, the
+        // first URL.
+        firstDayOfYear.set(Calendar.DAY_OF_YEAR, 1);
 
         final long diff = calendar.getTimeInMillis() + calendar.get(Calendar.DST_OFFSET)
-                - c1.getTimeInMillis() - c1.get(Calendar.DST_OFFSET);
+                - firstDayOfYear.getTimeInMillis() - firstDayOfYear.get(Calendar.DST_OFFSET);
         // convert truncates, and days is fixed here, so the callback uses the day of this call,
         // not the day of dismissal.
         final long days = TimeUnit.DAYS.convert(diff, TimeUnit.MILLISECONDS);
@@ -1690,8 +1692,8 @@ public class AjachyaTest extends AppCompatActivity {
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
 
-                    simpleDateFormat1 = new SimpleDateFormat("dd-MM-yyyy");
-                    hour2 = simpleDateFormat1.format(calendar.getTime());
+                    dateFormat = new SimpleDateFormat("dd-MM-yyyy");
+                    dateText = dateFormat.format(calendar.getTime());
 
                     // Guards the array index; a day past the end of the list opens nothing.
                     if(days>=0 && urlList.length>days) {
@@ -1730,7 +1732,7 @@ public class AjachyaTest extends AppCompatActivity {
         }else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
 
-            hour2 = simpleDateFormat1.format(calendar.getTime());
+            dateText = dateFormat.format(calendar.getTime());
             if(days>=0 && urlList.length>days) {
 
                 Intent i=new Intent(AjachyaTest.this,WebActivity.class);
