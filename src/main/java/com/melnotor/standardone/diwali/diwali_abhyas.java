@@ -45,16 +45,16 @@ public class diwali_abhyas extends AppCompatActivity {
 
     TextView cDate;
     String urlList[];
-    int x;
+    int clickedViewId;
     private InterstitialAd mInterstitialAd;
     ImageView imageView;
-     TextView startname;
+     TextView testNameView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.diwali_abhyas);
         imageView=findViewById(R.id.image);
-        startname=findViewById(R.id.testname);
+        testNameView=findViewById(R.id.testname);
         AdView adView= new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.medium_banner_id));
@@ -123,15 +123,15 @@ public class diwali_abhyas extends AppCompatActivity {
                 if (toggle==1){
                     String imageUrl=snapshot.child("imageurl").getValue(String.class);
                     String testname = snapshot.child("testname").getValue(String.class);
-                    startname.setText(testname);
+                    testNameView.setText(testname);
                     // The views are made visible before the image arrives, because Picasso fills
                     // imageView later, off the calling thread.
                     imageView.setVisibility(View.VISIBLE);
-                    startname.setVisibility(View.VISIBLE);
+                    testNameView.setVisibility(View.VISIBLE);
                     Picasso.get().load(imageUrl).into(imageView);
                 }else {
                     imageView.setVisibility(View.GONE);
-                    startname.setVisibility(View.GONE);
+                    testNameView.setVisibility(View.GONE);
                 }
             }
 
@@ -157,7 +157,7 @@ public class diwali_abhyas extends AppCompatActivity {
      * form links is passed on, and an id not listed here does nothing.
      */
     public void openweb(View view) {
-        x = view.getId();
+        clickedViewId = view.getId();
         switch (view.getId()) {
 
             case R.id.denglishtest:
@@ -343,9 +343,9 @@ public class diwali_abhyas extends AppCompatActivity {
                     day = dayFormat.format(calendar.getTime());
 
                     // the day of the month picks the form to open
-                    Intent intent2 = new Intent(diwali_abhyas.this, WebActivityDiwali.class);
-                    intent2.putExtra("weburl", urlList[Integer.parseInt(day) - 1]);
-                    startActivity(intent2);
+                    Intent intent = new Intent(diwali_abhyas.this, WebActivityDiwali.class);
+                    intent.putExtra("weburl", urlList[Integer.parseInt(day) - 1]);
+                    startActivity(intent);
                     AdRequest adRequest = new AdRequest.Builder().build();
                     // A shown interstitial cannot be shown again, so a fresh one is requested for
                     // the next tap. Until it loads, mInterstitialAd is null and taps take the
