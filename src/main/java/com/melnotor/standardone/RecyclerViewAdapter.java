@@ -162,35 +162,35 @@ class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
     /**
      * Maps a row label to one of five subjects, then opens the list screen with that subject's
-     * titles, form links and code. A label that matches no case leaves i at -1, neither switch
-     * acts and no activity starts. The match uses String.equals, so it is exact and
+     * titles, form links and code. A label that matches no case leaves subject at -1, neither
+     * switch acts and no activity starts. The match uses String.equals, so it is exact and
      * case-sensitive. Switching on a null label throws NullPointerException.
      */
-    private void openweb1(String u) {
-        int i = -1;
-        switch (u){
+    private void openweb1(String subname) {
+        int subject = -1;
+        switch (subname){
             // Each case compares the whole label, including spaces and script. It must equal the
             // subname shown in the list exactly.
             case "मराठी ऑनलाईन टेस्ट":
-                i=0 ;
+                subject=0 ;
                 break;
             case "गणित ऑनलाईन टेस्ट":
-                i=1 ;
+                subject=1 ;
                 break;
             case "गणित सेमी इंग्रजी ऑनलाईन टेस्ट":
-                i=2 ;
+                subject=2 ;
                 break;
             case "इंग्रजी ऑनलाईन टेस्ट":
-                i=3 ;
+                subject=3 ;
                 break;
             case "लर्न with फन":
-                i=4 ;
+                subject=4 ;
                 break;
 
         }
         // Every case overwrites the fields webnames, urlList and sub, so after a tap they hold the
         // subject opened last. The arrays are built again on every tap.
-        switch (i)
+        switch (subject)
         {
             case 0:
 
@@ -648,16 +648,16 @@ class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      * here also means renaming it where the extras are read.
      */
     private void openwebmethod(String []webnames,String[] urlList,String sub) {
-        Intent iwb = new Intent(context, Recycle_Activity.class);
+        Intent intent = new Intent(context, Recycle_Activity.class);
 
-        iwb.putExtra("webnames",webnames);
+        intent.putExtra("webnames",webnames);
 
-        iwb.putExtra("urlList",urlList);
-        iwb.putExtra("sub",sub);
+        intent.putExtra("urlList",urlList);
+        intent.putExtra("sub",sub);
 // Starting an activity from a Context that is not an Activity needs FLAG_ACTIVITY_NEW_TASK, and
 // this Intent does not set it. The context given to the constructor is therefore expected to be an
 // Activity.
-context.startActivity(iwb);
+context.startActivity(intent);
     }
 
 }
